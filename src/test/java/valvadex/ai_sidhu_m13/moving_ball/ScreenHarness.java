@@ -18,6 +18,7 @@ import org.junit.After;
 import org.robolectric.Robolectric;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
+import org.robolectric.shadows.ShadowChoreographer;
 import org.robolectric.shadows.ShadowSensor;
 import org.robolectric.shadows.SensorEventBuilder;
 
@@ -29,6 +30,8 @@ public abstract class ScreenHarness {
   private Sensor gyroscope;
 
   void start() {
+    // Frames then run without moving the clock on, so each tick() is one period of Clock1.
+    ShadowChoreographer.setFrameDelay(Duration.ZERO);
     controller = Robolectric.buildActivity(Screen1.class);
     sensors = (SensorManager) controller.get().getSystemService(Context.SENSOR_SERVICE);
     gyroscope = ShadowSensor.newInstance(Sensor.TYPE_GYROSCOPE);
@@ -67,6 +70,12 @@ public abstract class ScreenHarness {
       idle();
     }
     assertTrue(condition.getAsBoolean());
+  }
+
+  /** The angle that the screen sends for a ball position: round((position - side/2) / ((side/2)/45)),
+   * halves to even as the runtime rounds. */
+  static long angle(double position, int side) {
+    return (long) Math.rint((position - side / 2.0) / ((side / 2.0) / 45));
   }
 
   static String text(Label label) {

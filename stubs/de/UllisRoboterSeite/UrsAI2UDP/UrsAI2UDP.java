@@ -12,32 +12,20 @@ import java.net.Inet4Address;
 import java.net.InetAddress;
 import java.net.NetworkInterface;
 import java.net.SocketException;
-import java.net.UnknownHostException;
 import java.nio.charset.StandardCharsets;
-import java.util.Enumeration;
+import java.util.Collections;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
-import java.util.concurrent.RejectedExecutionException;
 
 /**
  * Sends each Xmit message as one UDP datagram. All network work runs in call order on one
  * background thread. The local socket stays open and is reused while the local port stays the
  * same.
  *
- * <p>XmitError codes:
- * <ul>
- *   <li>1: the remote host cannot be resolved (or is empty)
- *   <li>2: a port is out of range (remote 1-65535, local 0-65535)
- *   <li>3: the local socket cannot be bound on the local port
- *   <li>4: sending the datagram failed with an IOException
- * </ul>
+ * <p>XmitError codes: 1 the remote host cannot be resolved; 2 a port is out of range; 3 the local
+ * socket cannot be bound on the local port; 4 sending the datagram failed.
  */
 public class UrsAI2UDP implements Component {
-  private static final int ERROR_UNKNOWN_HOST = 1;
-  private static final int ERROR_PORT_RANGE = 2;
-  private static final int ERROR_BIND = 3;
-  private static final int ERROR_SEND = 4;
-
   /**
    * When this system property is set (non-empty), Xmit sends to the host it names instead of the
    * RemoteIP it is given; the ports are unchanged. The build sets it to 127.0.0.1 for every test
@@ -47,17 +35,8 @@ public class UrsAI2UDP implements Component {
   private static final String REMOTE_HOST_PROPERTY = "ursai2udp.remoteHost";
 
   private final ComponentContainer container;
-  private final ExecutorService executor = Executors.newSingleThreadExecutor(runnable -> {
-    Thread thread = new Thread(runnable, "UrsAI2UDP-xmit");
-    thread.setDaemon(true);
-    return thread;
-  });
-
-  // Guards socket, boundPort and destroyed.
-  private final Object lock = new Object();
+  private final ExecutorService executor = Executors.newSingleThreadExecutor();
   private DatagramSocket socket;
-  private int boundPort = -1;
-  private volatile boolean destroyed;
 
   public UrsAI2UDP(ComponentContainer container) {
     this.container = container;
@@ -76,121 +55,59 @@ public class UrsAI2UDP implements Component {
   public void Xmit(String RemoteIP, int RemotePort, int LocalPort, String Message) {
     String override = System.getProperty(REMOTE_HOST_PROPERTY);
     String host = override != null && !override.isEmpty() ? override : RemoteIP;
-    byte[] data = (Message == null ? "" : Message).getBytes(StandardCharsets.UTF_8);
-    try {
-      executor.execute(() -> send(host, RemotePort, LocalPort, data));
-    } catch (RejectedExecutionException e) {
-      // The form has been destroyed; nothing more is sent.
-    }
+    byte[] data = Message.getBytes(StandardCharsets.UTF_8);
+    executor.execute(() -> send(host, RemotePort, LocalPort, data));
   }
 
   // Runs on the background thread.
-  private void send(String host, int remotePort, int localPort, byte[] data) {
-    if (remotePort < 1 || remotePort > 65535) {
-      fireError(ERROR_PORT_RANGE, "Remote port out of range: " + remotePort + " (host " + host + ")");
-      return;
-    }
-    if (localPort < 0 || localPort > 65535) {
-      fireError(ERROR_PORT_RANGE, "Local port out of range: " + localPort);
-      return;
-    }
-    if (host == null || host.isEmpty()) {
-      fireError(ERROR_UNKNOWN_HOST, "No remote host given");
-      return;
-    }
-    InetAddress address;
+  private synchronized void send(String host, int remotePort, int localPort, byte[] data) {
+    int code = 1;
     try {
-      address = InetAddress.getByName(host);
-    } catch (UnknownHostException e) {
-      fireError(ERROR_UNKNOWN_HOST, "Cannot resolve host " + host + ": " + e.getMessage());
-      return;
-    }
-    DatagramSocket current;
-    boolean newlyBound = false;
-    synchronized (lock) {
-      if (destroyed) {
-        return;
-      }
-      if (socket == null || boundPort != localPort) {
+      InetAddress address = InetAddress.getByName(host);
+      code = 2;
+      DatagramPacket packet = new DatagramPacket(data, data.length, address, remotePort);
+      if (socket == null || socket.getLocalPort() != localPort) {
         if (socket != null) {
           socket.close();
-          socket = null;
-          boundPort = -1;
         }
-        try {
-          socket = new DatagramSocket(localPort);
-        } catch (SocketException e) {
-          fireError(ERROR_BIND, "Cannot bind local port " + localPort + ": " + e.getMessage());
-          return;
-        }
-        boundPort = localPort;
-        newlyBound = true;
+        socket = null;
+        code = 3;
+        socket = new DatagramSocket(localPort);
+        // ServerStarted(LocalIP, LocalPort) fires once per bind.
+        fire("ServerStarted", localIpAddress(), socket.getLocalPort());
       }
-      current = socket;
-    }
-    if (newlyBound) {
-      String localIp = localIpAddress();
-      int port = current.getLocalPort();
-      // ServerStarted(LocalIP, LocalPort) fires once per bind.
-      fire("ServerStarted", localIp, port);
-    }
-    try {
-      current.send(new DatagramPacket(data, data.length, address, remotePort));
-    } catch (IOException e) {
-      fireError(ERROR_SEND, "Cannot send to " + host + ":" + remotePort + ": " + e.getMessage());
+      code = 4;
+      socket.send(packet);
+    } catch (IOException | IllegalArgumentException e) {
+      fire("XmitError", code, "Cannot send to " + host + ":" + remotePort + " from local port "
+          + localPort + ": " + e.getMessage());
     }
   }
 
-  // XmitError(ErrorCode, ErrorMsg).
-  private void fireError(int code, String message) {
-    fire("XmitError", code, message);
-  }
-
-  // Events are fired on the UI thread, and not at all once the form is destroyed.
+  // Events are fired on the UI thread.
   private void fire(String eventName, Object... args) {
-    if (destroyed) {
-      return;
-    }
-    container.$form().runOnUiThread(() -> {
-      if (!destroyed) {
-        EventDispatcher.dispatchEvent(this, eventName, args);
-      }
-    });
+    container.$form().runOnUiThread(() -> EventDispatcher.dispatchEvent(this, eventName, args));
   }
 
   /** First non-loopback IPv4 address of an up interface, else the loopback address. */
-  private static String localIpAddress() {
-    try {
-      Enumeration<NetworkInterface> interfaces = NetworkInterface.getNetworkInterfaces();
-      while (interfaces != null && interfaces.hasMoreElements()) {
-        NetworkInterface networkInterface = interfaces.nextElement();
-        if (!networkInterface.isUp() || networkInterface.isLoopback()) {
-          continue;
-        }
-        Enumeration<InetAddress> addresses = networkInterface.getInetAddresses();
-        while (addresses.hasMoreElements()) {
-          InetAddress address = addresses.nextElement();
-          if (address instanceof Inet4Address && !address.isLoopbackAddress()) {
-            return address.getHostAddress();
-          }
+  private static String localIpAddress() throws SocketException {
+    for (NetworkInterface networkInterface : Collections.list(NetworkInterface.getNetworkInterfaces())) {
+      for (InetAddress address : Collections.list(networkInterface.getInetAddresses())) {
+        if (networkInterface.isUp() && address instanceof Inet4Address && !address.isLoopbackAddress()) {
+          return address.getHostAddress();
         }
       }
-    } catch (SocketException e) {
-      // Fall back to the loopback address.
     }
     return InetAddress.getLoopbackAddress().getHostAddress();
   }
 
-  // Run when the form is destroyed.
+  // Run when the form is destroyed: queued sends are dropped and the local port is freed.
   private void close() {
-    synchronized (lock) {
-      destroyed = true;
+    executor.shutdownNow();
+    synchronized (this) {
       if (socket != null) {
         socket.close();
-        socket = null;
-        boundPort = -1;
       }
     }
-    executor.shutdownNow();
   }
 }

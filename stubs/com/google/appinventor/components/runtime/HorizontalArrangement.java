@@ -2,41 +2,14 @@
 package com.google.appinventor.components.runtime;
 
 import android.view.Gravity;
-import android.view.View;
-import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-public class HorizontalArrangement implements Component, ComponentContainer, ViewContainer {
-  private final ComponentContainer container;
-  private final LinearLayout view;
+public class HorizontalArrangement extends Arrangement {
   private int horizontalGravity = Gravity.LEFT;
   private int verticalGravity = Gravity.TOP;
 
   public HorizontalArrangement(ComponentContainer container) {
-    this.container = container;
-    view = new LinearLayout(container.$form());
-    view.setOrientation(LinearLayout.HORIZONTAL);
-    ((ViewContainer) container).$add(view);
-  }
-
-  @Override
-  public HandlesEventDispatching getDispatchDelegate() {
-    return container.$form();
-  }
-
-  @Override
-  public Form $form() {
-    return container.$form();
-  }
-
-  @Override
-  public void $add(View child) {
-    view.addView(child, new LinearLayout.LayoutParams(
-        ViewGroup.LayoutParams.WRAP_CONTENT, ViewGroup.LayoutParams.WRAP_CONTENT));
-  }
-
-  public View getView() {
-    return view;
+    super(container, LinearLayout.HORIZONTAL);
   }
 
   /** 1 left, 2 right, 3 centre. */

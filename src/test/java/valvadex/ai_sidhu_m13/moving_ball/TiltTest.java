@@ -1,6 +1,10 @@
 package valvadex.ai_sidhu_m13.moving_ball;
 
 import static org.junit.Assert.assertEquals;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+import java.time.Duration;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -24,5 +28,17 @@ public class TiltTest extends ScreenHarness {
     tick();
     assertEquals(String.valueOf(angle(screen.Ball1.Y(), side)), text(screen.LabelY));
     assertEquals(String.valueOf(angle(screen.Ball1.X(), side)), text(screen.LabelX));
+  }
+
+  @Test
+  public void gyroscopeEventsCloserThanTheClockPeriodDoNotHoldBackItsTicks() {
+    start();
+    // Each event turns the running timer on again; the ticks still come every 5 ms.
+    for (int i = 0; i < 4; i++) {
+      shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(4));
+      tilt(0, 0);
+    }
+    assertEquals("0", text(screen.LabelY));
+    assertEquals("0", text(screen.LabelX));
   }
 }

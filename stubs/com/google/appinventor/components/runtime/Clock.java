@@ -35,9 +35,12 @@ public class Clock implements Component {
     restart();
   }
 
+  /** Only a change restarts the timer: turning on a running timer keeps its next tick. */
   public void TimerEnabled(boolean enabled) {
-    this.enabled = enabled;
-    restart();
+    if (this.enabled != enabled) {
+      this.enabled = enabled;
+      restart();
+    }
   }
 
   private void restart() {

@@ -42,7 +42,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -665,8 +664,7 @@ public class Screen1 extends Form implements Runnable {
    * unbound. It never throws for a missing name.
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue) {
-    boolean hasEnvironment = this.form$Mnenvironment != null;
-    return (hasEnvironment ? this.form$Mnenvironment.isBound(name) : hasEnvironment) ? this.form$Mnenvironment.get(name) : defaultValue;
+    return this.form$Mnenvironment != null && this.form$Mnenvironment.isBound(name) ? this.form$Mnenvironment.get(name) : defaultValue;
   }
 
   /**
@@ -810,9 +808,8 @@ public class Screen1 extends Form implements Runnable {
     this.dispatchEvent = new ModuleMethod(frame, 14, Lit180, 16388);
     this.lookup$Mnhandler = new ModuleMethod(frame, 15, Lit181, 8194);
     // The null-value thunk, evaluated in $define() to give *the-null-value* its value.
-    ModuleMethod moduleMethod = new ModuleMethod(frame, 16, null, 0);
-    moduleMethod.setProperty("source-location", "/tmp/runtime2520314318418420726.scm:581");
-    nullThunk = moduleMethod;
+    nullThunk = new ModuleMethod(frame, 16, null, 0);
+    nullThunk.setProperty("source-location", "/tmp/runtime2520314318418420726.scm:581");
     this.$define = new ModuleMethod(frame, 17, "$define", 0);
     startThunk = new ModuleMethod(frame, 18, null, 0);
     xAngleThunk = new ModuleMethod(frame, 19, null, 0);
@@ -898,8 +895,7 @@ public class Screen1 extends Form implements Runnable {
     // Environments are named from the form symbol, for example "Screen1" and
     // "Screen1-global-vars".
     this.form$Mnenvironment = Environment.make(misc.symbol$To$String(Lit0));
-    FString globalEnvironmentName = strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars");
-    this.global$Mnvar$Mnenvironment = Environment.make(globalEnvironmentName == null ? null : globalEnvironmentName.toString());
+    this.global$Mnvar$Mnenvironment = Environment.make(strings.stringAppend(misc.symbol$To$String(Lit0), "-global-vars").toString());
     Screen1 = null;
     this.form$Mnname$Mnsymbol = Lit0;
     // The queues are emptied here, so running this again starts from empty lists instead of
@@ -1142,8 +1138,7 @@ public class Screen1 extends Form implements Runnable {
       addToFormEnvironment(Lit0, this);
       // Registration does not depend on the handler already being bound, since dispatchEvent looks
       // it up per event.
-      LList eventspecs = this.events$Mnto$Mnregister;
-      Object eventRest = eventspecs;
+      Object eventRest = this.events$Mnto$Mnregister;
       while (eventRest != LList.Empty) {
         Pair pair;
         try {
@@ -1164,8 +1159,7 @@ public class Screen1 extends Form implements Runnable {
         addToGlobalVars(Lit2, nullThunk);
         // After reversal, globals are created in declaration order: start, xAngle, yAngle, count,
         // i, then the null value.
-        LList varDecls = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
-        Object varRest = varDecls;
+        Object varRest = lists.reverse(this.global$Mnvars$Mnto$Mncreate);
         while (varRest != LList.Empty) {
           Pair declPair;
           try {
@@ -1211,7 +1205,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           Object componentType = lists.cadr.apply1(componentInfo);
           Object containerName = lists.car.apply1(componentInfo);
           Symbol containerSymbol;
@@ -1248,7 +1241,6 @@ public class Screen1 extends Form implements Runnable {
             throw new WrongType(e10, "arg0", -2, initRest);
           }
           Object componentInfo = componentPair.getCar();
-          lists.caddr.apply1(componentInfo);
           Object initThunk = lists.cadddr.apply1(componentInfo);
           // FALSE marks a component with no property thunk, such as the arrangements, Label3 to
           // Label5, the sensor and the UDP component.
@@ -1269,7 +1261,6 @@ public class Screen1 extends Form implements Runnable {
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
-          lists.cadddr.apply1(componentInfo);
           callInitialize(SlotGet.field.apply2(this, componentName));
           initializeRest = componentPair.getCdr();
         }
@@ -1492,36 +1483,30 @@ public class Screen1 extends Form implements Runnable {
    * argument raises WrongType naming symbol->string.
    */
   public static SimpleSymbol symbolAppend(Object[] argsArray) throws Throwable {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    Procedure stringAppend = strings.string$Mnappend;
     LList strs = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (true) {
-      Object current = rest;
-      if (current == LList.Empty) {
+      if (rest == LList.Empty) {
         // The strings were collected in reverse, and reverseInPlace restores argument order before
         // they are joined.
-        Object joined = apply.apply2(stringAppend, LList.reverseInPlace(strs));
+        Object joined = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(strs));
         try {
-          CharSequence charSequence = (CharSequence) joined;
-          return misc.string$To$Symbol(charSequence);
+          return misc.string$To$Symbol((CharSequence) joined);
         } catch (ClassCastException e) {
           throw new WrongType(e, "string->symbol", 1, joined);
         }
       }
       try {
-        Pair pair = (Pair) current;
+        Pair pair = (Pair) rest;
         Object element = pair.getCar();
         try {
-          Symbol sym = (Symbol) element;
-          strs = Pair.make(misc.symbol$To$String(sym), strs);
+          strs = Pair.make(misc.symbol$To$String((Symbol) element), strs);
           rest = pair.getCdr();
         } catch (ClassCastException e2) {
           throw new WrongType(e2, "symbol->string", 1, element);
         }
       } catch (ClassCastException e3) {
-        throw new WrongType(e3, "arg0", -2, current);
+        throw new WrongType(e3, "arg0", -2, rest);
       }
     }
   }

@@ -1143,8 +1143,8 @@ public class Screen1 extends Form implements Runnable {
         Pair pair;
         try {
           pair = (Pair) eventRest;
-        } catch (ClassCastException e3) {
-          throw new WrongType(e3, "arg0", -2, eventRest);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "arg0", -2, eventRest);
         }
         Object eventspec = pair.getCar();
         Object componentName = lists.car.apply1(eventspec);
@@ -1164,8 +1164,8 @@ public class Screen1 extends Form implements Runnable {
           Pair declPair;
           try {
             declPair = (Pair) varRest;
-          } catch (ClassCastException e5) {
-            throw new WrongType(e5, "arg0", -2, varRest);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, varRest);
           }
           Object decl = declPair.getCar();
           Object var = lists.car.apply1(decl);
@@ -1173,8 +1173,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol varSymbol;
           try {
             varSymbol = (Symbol) var;
-          } catch (ClassCastException e4) {
-            throw new WrongType(e4, "add-to-global-var-environment", 0, var);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-global-var-environment", 0, var);
           }
           // Each thunk is applied now, and the global holds its result, not the thunk.
           addToGlobalVarEnvironment(varSymbol, Scheme.applyToArgs.apply1(valueThunk));
@@ -1186,8 +1186,8 @@ public class Screen1 extends Form implements Runnable {
           Pair thunkPair;
           try {
             thunkPair = (Pair) afterCreationRest;
-          } catch (ClassCastException e6) {
-            throw new WrongType(e6, "arg0", -2, afterCreationRest);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, afterCreationRest);
           }
           misc.force(thunkPair.getCar());
           afterCreationRest = thunkPair.getCdr();
@@ -1200,8 +1200,8 @@ public class Screen1 extends Form implements Runnable {
           Pair componentPair;
           try {
             componentPair = (Pair) createRest;
-          } catch (ClassCastException e9) {
-            throw new WrongType(e9, "arg0", -2, createRest);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, createRest);
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1210,8 +1210,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol containerSymbol;
           try {
             containerSymbol = (Symbol) containerName;
-          } catch (ClassCastException e8) {
-            throw new WrongType(e8, "lookup-in-form-environment", 0, containerName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "lookup-in-form-environment", 0, containerName);
           }
           // The container must already be bound. Otherwise the lookup yields FALSE and that
           // becomes the constructor argument.
@@ -1224,8 +1224,8 @@ public class Screen1 extends Form implements Runnable {
           Symbol componentSymbol;
           try {
             componentSymbol = (Symbol) componentName;
-          } catch (ClassCastException e7) {
-            throw new WrongType(e7, "add-to-form-environment", 0, componentName);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "add-to-form-environment", 0, componentName);
           }
           addToFormEnvironment(componentSymbol, componentObject);
           createRest = componentPair.getCdr();
@@ -1237,8 +1237,8 @@ public class Screen1 extends Form implements Runnable {
           Pair componentPair;
           try {
             componentPair = (Pair) initRest;
-          } catch (ClassCastException e10) {
-            throw new WrongType(e10, "arg0", -2, initRest);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initRest);
           }
           Object componentInfo = componentPair.getCar();
           Object initThunk = lists.cadddr.apply1(componentInfo);
@@ -1256,8 +1256,8 @@ public class Screen1 extends Form implements Runnable {
           Pair componentPair;
           try {
             componentPair = (Pair) initializeRest;
-          } catch (ClassCastException e11) {
-            throw new WrongType(e11, "arg0", -2, initializeRest);
+          } catch (ClassCastException e) {
+            throw new WrongType(e, "arg0", -2, initializeRest);
           }
           Object componentInfo = componentPair.getCar();
           Object componentName = lists.caddr.apply1(componentInfo);
@@ -1265,8 +1265,8 @@ public class Screen1 extends Form implements Runnable {
           initializeRest = componentPair.getCdr();
         }
         return;
-      } catch (YailRuntimeError e2) {
-        processException(e2);
+      } catch (YailRuntimeError e) {
+        processException(e);
       }
     } catch (Throwable failure) {
       throw rethrow$(failure);
@@ -1502,11 +1502,11 @@ public class Screen1 extends Form implements Runnable {
         try {
           strs = Pair.make(misc.symbol$To$String((Symbol) element), strs);
           rest = pair.getCdr();
-        } catch (ClassCastException e2) {
-          throw new WrongType(e2, "symbol->string", 1, element);
+        } catch (ClassCastException e) {
+          throw new WrongType(e, "symbol->string", 1, element);
         }
-      } catch (ClassCastException e3) {
-        throw new WrongType(e3, "arg0", -2, rest);
+      } catch (ClassCastException e) {
+        throw new WrongType(e, "arg0", -2, rest);
       }
     }
   }

@@ -734,16 +734,16 @@ public class Screen1 extends Form implements Runnable {
 
   @Override
   public boolean dispatchEvent(Component componentObject, String registeredComponentName, String eventName, Object[] args) {
-    SimpleSymbol registeredObject = misc.string$To$Symbol(registeredComponentName);
+    SimpleSymbol registeredSymbol = misc.string$To$Symbol(registeredComponentName);
     // A name that is no longer bound has its registration dropped, so later events for it do not
     // come back here.
-    if (!isBoundInFormEnvironment(registeredObject)) {
+    if (!isBoundInFormEnvironment(registeredSymbol)) {
       EventDispatcher.unregisterEventForDelegation(this, registeredComponentName, eventName);
       return false;
     }
     // The comparison is by identity. An event from a component object other than the one now bound
     // to that name is ignored, but its registration stays.
-    if (lookupInFormEnvironment(registeredObject) != componentObject) {
+    if (lookupInFormEnvironment(registeredSymbol) != componentObject) {
       return false;
     }
     // If no handler is bound, the one-argument lookup yields FALSE. Applying FALSE then throws,
